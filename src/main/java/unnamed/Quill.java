@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; hashCode and toString come from Object.
+ */
+public class Quill {}

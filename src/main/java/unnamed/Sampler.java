@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing; instances carry no state beyond what Object provides.
+ */
+public class Sampler {}
