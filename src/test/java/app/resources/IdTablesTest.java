@@ -3,7 +3,6 @@ package app.resources;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.jupiter.api.Test;
 
 class IdTablesTest {
